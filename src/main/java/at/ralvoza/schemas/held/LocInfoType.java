@@ -14,7 +14,8 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class LocInfoType {
 
-	// Shapes and civic addresses. Elements the context knows bind to their classes, others stay DOM elements.
+	// Shapes and civic addresses. Elements the context knows bind to their classes, others stay
+	// DOM elements.
 	@XmlAnyElement(lax = true)
 	protected List<Object> any;
 
