@@ -2,6 +2,7 @@ package at.ralvoza.schemas.held;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -9,6 +10,7 @@ import javax.xml.bind.annotation.XmlType;
  * context.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
+@XmlSeeAlso(LinearRingType.class)
 @XmlType(name = "AbstractRingType") public abstract class AbstractRingType extends AbstractGeometryType {
 
 }
